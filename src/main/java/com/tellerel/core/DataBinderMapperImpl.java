@@ -1909,8 +1909,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Index is the BR id and value is the variable name. The ids must stay dense from 0 for
-   * convertBrIdToString to find every name.
+   * Key is the BR id and value is the variable name. A SparseArray finds each key whether or not
+   * the ids are dense, and gives null for an id with no entry.
    */
   private static class InnerBrLookup {
     /**
