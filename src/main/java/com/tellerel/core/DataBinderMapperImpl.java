@@ -1879,10 +1879,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first call here runs InnerLayoutIdLookup's static initializer. The 168-entry map is
     // therefore built only when a tag lookup is first needed, not when this class loads.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // Unboxing happens only after the null check. Returning tmpVal directly for an unknown tag
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // Unboxing happens only after the null check. Returning layoutId directly for an unknown tag
     // would throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
