@@ -1822,10 +1822,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // gives 167 / 50 = 3. If a constant is renumbered across a multiple of 50, its case must
       // move into the matching method. Otherwise that method's switch misses it and null comes
       // back.
-      int module = (internalId - 1) / 50;
+      int block = (internalId - 1) / 50;
       // Only blocks 0 to 3 exist because the largest internal id is 168. A block 4 would need ids
       // of 201 or more. It has no case here, so such an id would fall through to null.
-      switch(module) {
+      switch(block) {
         case 0: {
           return internalGetViewDataBinding0(component, view, internalId, tag);
         }
